@@ -1,0 +1,29 @@
+package com.almefen.featurecreep;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class EmeraldAxe extends ItemAxe implements IHadModels
+{
+
+	/**
+	 * Unlike the other tools, nothing here adds the axe to FeatureCreepMC.ITEMS, so registerItem
+	 * is its only registration.
+	 */
+	public EmeraldAxe(String name, Item.ToolMaterial material)
+	{
+		super(material);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+		GameRegistry.registerItem(this, name);
+		this.func_77655_b(name);
+	}
+
+	@Override
+	public void registerModels()
+	{
+		FeatureCreepMC.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+
+}
