@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Ore block that drops the given item instead of itself. It keeps its Y range, group and tries for
  * callers of the getters.
  */
-public class DustOre extends Block
+public class DustOre extends Block implements IHadModels
 {
 	private int						minimumY;
 	private int						maximumY;

@@ -9,13 +9,13 @@ public class EmeraldAxe extends ItemAxe implements IHadModels
 {
 
 	/**
-	 * Unlike the other tools, nothing here adds the axe to FeatureCreepMC.ITEMS, so registerItem
-	 * is its only registration.
+	 * Like the other tools, the axe adds itself to FeatureCreepMC.ITEMS, which gives it its model.
 	 */
 	public EmeraldAxe(String name, Item.ToolMaterial material)
 	{
 		super(material);
 		this.func_77637_a(CreativeTabs.field_78040_i);
+		FeatureCreepMC.ITEMS.add(this);
 		GameRegistry.registerItem(this, name);
 		this.func_77655_b(name);
 	}

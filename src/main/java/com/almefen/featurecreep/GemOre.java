@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Ore block whose drop is chosen per instance. Height range and counts are only stored and read
  * back through the getters.
  */
-public class GemOre extends Block {
+public class GemOre extends Block implements IHadModels {
 	private int minimumY, maximumY, group, tries;
 	private Predicate<IBlockState> blockReplaced;
 	private WorldGenMinable worldGenMinable;

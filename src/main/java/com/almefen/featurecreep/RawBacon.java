@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * func_77849_c, not by a subclass or a constructor argument, so a new item needs its own branch
  * there or it gets no effects.
  */
-public class RawBacon extends ItemFood {
+public class RawBacon extends ItemFood implements IHadModels {
 
 public RawBacon(String name, int par2, boolean par3) {
 	// par2 and par3 go straight to ItemFood's (int, boolean) constructor, the hunger amount and
