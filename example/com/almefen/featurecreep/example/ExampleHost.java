@@ -2,11 +2,24 @@ package com.almefen.featurecreep.example;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import com.almefen.featurecreep.FeatureCreepMC;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -15,8 +28,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Does the host's part for the mod: starts it as Forge does and prints what got registered.
- * Arguments: [server]; without it the mod loads on the client side.
+ * Does the host's part for the mod: starts it as Forge does and prints what got registered, or
+ * does what the game does when a player uses a thing of the mod's. Arguments: [server] [eat NAME |
+ * craft NAME | wear NAME | mine NAME], NAME being a registry name without "featurecreep:";
+ * without "server" the mod loads on the client side.
  */
 public class ExampleHost
 {
@@ -53,7 +68,13 @@ public class ExampleHost
 
 	public static void main(String[] args) throws Exception
 	{
-		load(FeatureCreepMC.class, !(args.length > 0 && args[0].equals("server")));
+		List<String> rest = new ArrayList<String>(Arrays.asList(args));
+		load(FeatureCreepMC.class, !rest.remove("server"));
+		if (rest.size() == 2)
+		{
+			use(rest.get(0), rest.get(1));
+			return;
+		}
 		for (String name : GameRegistry.ITEMS.keySet())
 		{
 			System.out.println("item  " + name);
@@ -65,6 +86,63 @@ public class ExampleHost
 		for (Map.Entry<String, ModelResourceLocation> model : ModelLoader.MODELS.entrySet())
 		{
 			System.out.println("model " + model.getKey() + " -> " + model.getValue());
+		}
+	}
+
+	/**
+	 * Calls the mod's hooks as the game does when a player eats, crafts, wears or mines the named
+	 * thing, and prints what came of it.
+	 */
+	private static void use(String command, String name)
+	{
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(10);
+		Item item = GameRegistry.findItem("featurecreep", name);
+		Block block = GameRegistry.findBlock("featurecreep", name);
+		if (command.equals("mine") ? block == null : item == null)
+		{
+			System.out.println("No " + (command.equals("mine") ? "block" : "item") + " is registered as featurecreep:" + name);
+			return;
+		}
+		ItemStack stack = new ItemStack(item);
+		if (command.equals("eat"))
+		{
+			if (!(item instanceof ItemFood))
+			{
+				System.out.println("featurecreep:" + name + " is not a food");
+				return;
+			}
+			System.out.println("food level before " + player.getFoodLevel());
+			((ItemFood) item).func_77654_b(stack, world, player);
+			for (PotionEffect effect : player.func_70651_bq())
+			{
+				System.out.println("effect " + effect.func_76456_a() + ", " + effect.func_76459_b() + " ticks, amplifier " + effect.func_76458_c());
+			}
+			System.out.println("food level after " + player.getFoodLevel());
+		}
+		else if (command.equals("craft"))
+		{
+			item.func_77622_d(stack, world, player);
+			System.out.println("crafted: enchantments " + EnchantmentHelper.func_82781_a(stack));
+			item.func_77663_a(stack, world, player, 0, false);
+			System.out.println("held a tick: enchantments " + EnchantmentHelper.func_82781_a(stack));
+		}
+		else if (command.equals("wear"))
+		{
+			item.onArmorTick(world, player, stack);
+			System.out.println("worn a tick: enchantments " + EnchantmentHelper.func_82781_a(stack));
+			int slot = item instanceof ItemArmor ? ((ItemArmor) item).field_77881_a : 0;
+			System.out.println("texture " + item.getArmorTexture(stack, player, slot, null));
+		}
+		else if (command.equals("mine"))
+		{
+			Random rand = new Random();
+			Item drop = block.func_180660_a(block.func_176223_P(), rand, 0);
+			System.out.println("drops " + block.func_149745_a(rand) + " x " + drop.getRegistryName());
+		}
+		else
+		{
+			System.out.println("Unknown command " + command + "; use eat, craft, wear or mine");
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class EmeraldPic extends ItemPickaxe implements IHadModels
 	// Keeps the emerald pickaxe enchanted at level 5
 	// ==========================================================================================================
 
-	public void onCreated(World worldIn, EntityPlayer player, ItemStack stack)
+	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer player)
 	{
 		// Only the instance held in FeatureCreepMC.EMERALD_PICKAXE is enchanted; any other
 		// EmeraldPic stays plain.

@@ -27,10 +27,10 @@ public class EnchantedArmour extends ItemArmor implements IHadModels
 	}
 
 	/**
-	 * slot and layer are ignored and the choice rests only on the stack's text. For example,
+	 * slot and type are ignored and the choice rests only on the stack's text. For example,
 	 * armourName "emerald" on leggings gives "featurecreep:emerald_2.png".
 	 */
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer)
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
 	{
 		if (stack.toString().contains("leggings"))
 		{

@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * An EmeraldAxe that gets fifteen level-5 enchantments when crafted, and gets them again whenever
@@ -19,8 +18,6 @@ public class EnchantedAxe extends EmeraldAxe
 	protected EnchantedAxe(String name, Item.ToolMaterial material)
 	{
 		super(name, material);
-
-		GameRegistry.registerItem(this, name);
 	}
 
 	@Override
@@ -32,7 +29,7 @@ public class EnchantedAxe extends EmeraldAxe
 	// Makes the axe have enchantments
 	// ==========================================================================================================
 
-	public void onCreated(World worldIn, EntityPlayer player, ItemStack stack)
+	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer player)
 	{
 		// This list and the one in onUsingTick must stay identical, or crafted and restored axes
 		// will differ.

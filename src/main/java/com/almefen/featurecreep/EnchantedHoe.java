@@ -35,7 +35,7 @@ public class EnchantedHoe extends ItemHoe implements IHadModels
 		FeatureCreepMC.proxy.registerItemRenderer(this, 0, "inventory");
 	}
 
-	public void onCreated(World worldIn, EntityPlayer player, ItemStack stack)
+	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer player)
 	{
 		// This list and the one in onUsingTick must stay identical, or crafted and restored hoes
 		// will differ.

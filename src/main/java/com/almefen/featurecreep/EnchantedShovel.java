@@ -33,7 +33,7 @@ public class EnchantedShovel extends ItemSpade implements IHadModels{
         FeatureCreepMC.proxy.registerItemRenderer(this, 0, "inventory");
     }
 	
-	public void onCreated(World worldIn, EntityPlayer player, ItemStack stack)
+	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer player)
     {
 		// Keep this list in step with onUsingTick; field_77335_o goes last and is the entry
 		// onUsingTick reads back.

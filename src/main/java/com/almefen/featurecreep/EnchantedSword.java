@@ -30,7 +30,7 @@ public class EnchantedSword extends ItemSword implements IHadModels{
 	public void registerModels() {
         FeatureCreepMC.proxy.registerItemRenderer(this, 0, "inventory");
     }
-	public void onCreated(World worldIn, EntityPlayer player, ItemStack stack)
+	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer player)
     {
 		// Must list the same entries as onUsingTick; field_77335_o, set last, is the one
 		// onUsingTick tests.
