@@ -11,6 +11,7 @@ import java.util.Random;
 import com.almefen.featurecreep.FeatureCreepMC;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,24 +20,27 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Does the host's part for the mod: starts it as Forge does and prints what got registered, or
- * does what the game does when a player uses a thing of the mod's. Arguments: [server] [eat NAME |
- * craft NAME | wear NAME | mine NAME], NAME being a registry name without "featurecreep:";
- * without "server" the mod loads on the client side.
+ * does what the game does when a player uses a thing of the mod's, or when it populates a chunk.
+ * Arguments: [server] [eat NAME | craft NAME | wear NAME | mine NAME | generate CHUNK_X CHUNK_Z],
+ * NAME being a registry name without "featurecreep:"; without "server" the mod loads on the client
+ * side.
  */
 public class ExampleHost
 {
 	/** Forge's phases of a mod's start, in order; each @EventHandler gets the event of its phase. */
-	private static final Class<?>[] PHASES = { FMLPreInitializationEvent.class };
+	private static final Class<?>[] PHASES = { FMLPreInitializationEvent.class, FMLInitializationEvent.class };
 
 	/**
 	 * Loads the mod as Forge does: its @SidedProxy field set for the side, then its @EventHandler
@@ -70,6 +74,11 @@ public class ExampleHost
 	{
 		List<String> rest = new ArrayList<String>(Arrays.asList(args));
 		load(FeatureCreepMC.class, !rest.remove("server"));
+		if (rest.size() == 3 && rest.get(0).equals("generate"))
+		{
+			generate(Integer.parseInt(rest.get(1)), Integer.parseInt(rest.get(2)));
+			return;
+		}
 		if (rest.size() == 2)
 		{
 			use(rest.get(0), rest.get(1));
@@ -95,7 +104,7 @@ public class ExampleHost
 	 */
 	private static void use(String command, String name)
 	{
-		World world = new World();
+		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(10);
 		Item item = GameRegistry.findItem("featurecreep", name);
 		Block block = GameRegistry.findBlock("featurecreep", name);
@@ -143,6 +152,32 @@ public class ExampleHost
 		else
 		{
 			System.out.println("Unknown command " + command + "; use eat, craft, wear or mine");
+		}
+	}
+
+	/**
+	 * Populates the chunk as the host does, in a world of stone, and prints for each ore how many
+	 * blocks were placed and at what heights.
+	 */
+	private static void generate(int chunkX, int chunkZ)
+	{
+		World world = new World(0);
+		GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+		List<Block> ores = new ArrayList<Block>(FeatureCreepMC.DUST_ORE);
+		ores.addAll(FeatureCreepMC.GEM_ORE);
+		for (Block ore : ores)
+		{
+			int count = 0, lowest = Integer.MAX_VALUE, highest = Integer.MIN_VALUE;
+			for (Map.Entry<BlockPos, IBlockState> placed : world.placedStates().entrySet())
+			{
+				if (placed.getValue().func_177230_c() == ore)
+				{
+					count++;
+					lowest = Math.min(lowest, placed.getKey().func_177956_o());
+					highest = Math.max(highest, placed.getKey().func_177956_o());
+				}
+			}
+			System.out.println(ore.getRegistryName() + ": " + count + " blocks, y " + lowest + " to " + highest);
 		}
 	}
 }

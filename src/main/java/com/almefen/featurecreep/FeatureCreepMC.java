@@ -10,6 +10,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -231,5 +232,11 @@ public class FeatureCreepMC
 				((IHadModels) block).registerModels();
 			}
 		}
+	}
+
+	@EventHandler
+	public void init(FMLInitializationEvent event)
+	{
+		GameRegistry.registerWorldGenerator(new OreGenerator(), 0);
 	}
 }

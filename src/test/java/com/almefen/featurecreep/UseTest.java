@@ -33,7 +33,7 @@ public class UseTest
 	private static final int[] TOOL_ENCHANTMENTS = { 34, 18, 20, 50, 19, 32, 35, 51, 48, 5, 16, 17, 7, 33, 21 };
 	private static final int[] ARMOUR_ENCHANTMENTS = { 34, 2, 6, 18, 3, 1, 4, 0, 5 };
 
-	private final World world = new World();
+	private final World world = new World(0);
 
 	@BeforeClass
 	public static void loadMod() throws Exception
