@@ -11,23 +11,22 @@ import net.minecraft.item.Item;
 public class Block
 {
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
-	private CreativeTabs tab;
 	private String registryName;
 
 	public Block(Material material)
 	{
 	}
 
+	/**
+	 * Nothing reads a block's unlocalized name or tab here, so neither is kept.
+	 */
 	public Block func_149663_c(String name)
 	{
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab)
 	{
-		this.tab = tab;
 		return this;
 	}
 
