@@ -20,13 +20,7 @@ public class Item
 	 */
 	public static Item func_150898_a(Block block)
 	{
-		String name = block.getRegistryName();
-		if (name == null)
-		{
-			return null;
-		}
-		String[] modAndName = name.split(":", 2);
-		return GameRegistry.findItem(modAndName[0], modAndName[1]);
+		return GameRegistry.ITEMS.get(block.getRegistryName());
 	}
 
 	public Item func_77655_b(String name)
