@@ -14,6 +14,9 @@ public class AmathestBlock extends Block implements IHadModels
 			String toolClass)
 	{
 		super(material);
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
+		this.setHarvestLevel(toolClass, heavestPickaxe);
 		this.func_149663_c(name);
 
 		this.func_149647_a(CreativeTabs.field_78030_b);

@@ -33,6 +33,9 @@ public class DustOre extends Block implements IHadModels
 			int minimumY, int maximumY, int group, int tries, Item drop)
 	{
 		super(mat);
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
+		this.setHarvestLevel("pickaxe", heavestPickaxe);
 
 		this.drop = drop;
 

@@ -26,6 +26,9 @@ public class GemOre extends Block implements IHadModels {
 	public GemOre(String name, Material blockMaterialIn, float hardness, float resistance, int miningLevel,
 			int minY, int maxY, int group, int tries, Item drop) {
 		super(blockMaterialIn);
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
+		this.setHarvestLevel("pickaxe", miningLevel);
 		
 		this.drop = drop;
 		minimumY = minY;

@@ -159,4 +159,16 @@ public class UseTest
 		assertSame(item("amathest_block"), block.func_180660_a(block.func_176223_P(), rand, 0));
 		assertEquals(1, block.func_149745_a(rand));
 	}
+
+	@Test
+	public void blocksTakeTheHardnessResistanceAndToolTheyAreMadeWith()
+	{
+		String[][] made = { { "amathest_block", "5.0 10.0 pickaxe 2" }, { "amathest_ore", "3.0 5.0 pickaxe 2" }, { "amathest_dust_ore", "3.0 5.0 pickaxe 1" } };
+		for (String[] expected : made)
+		{
+			Block block = GameRegistry.findBlock("featurecreep", expected[0]);
+			assertEquals(expected[0], expected[1], block.func_176195_g(world, null) + " " + block.func_149638_a(null) + " "
+					+ block.getHarvestTool(block.func_176223_P()) + " " + block.getHarvestLevel(block.func_176223_P()));
+		}
+	}
 }
