@@ -43,9 +43,9 @@ public class DustOre extends Block implements IHadModels
 		this.maximumY = maximumY;
 		this.group = group;
 		this.tries = tries;
-		// The vein generator places this block's func_176223_P() state and takes tries as its
-		// block count, not group.
-		this.worldGenMinable = new WorldGenMinable(func_176223_P(), tries);
+		// The vein generator places this block's func_176223_P() state and takes group as its
+		// block count.
+		this.worldGenMinable = new WorldGenMinable(func_176223_P(), group);
 
 		this.func_149647_a(CreativeTabs.field_78035_l);
 		this.func_149663_c(unlocalizedName);
@@ -84,7 +84,7 @@ public class DustOre extends Block implements IHadModels
 	}
 
 	/**
-	 * Returns group, which is not the count handed to worldGenMinable.
+	 * Returns group, the block count handed to worldGenMinable.
 	 */
 	public int getSize()
 	{

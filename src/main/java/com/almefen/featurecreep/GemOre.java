@@ -35,8 +35,7 @@ public class GemOre extends Block implements IHadModels {
 		maximumY = maxY;
 		this.group = group;
 		this.tries = tries;
-		// worldGenMinable receives tries, while getSize returns group.
-		worldGenMinable = new WorldGenMinable(this.func_176223_P(), tries);
+		worldGenMinable = new WorldGenMinable(this.func_176223_P(), group);
 		
 		this.func_149647_a(CreativeTabs.field_78035_l);
 		this.func_149663_c(name);

@@ -20,17 +20,18 @@ public class OreGenerator implements IWorldGenerator
 	{
 		for (DustOre ore : FeatureCreepMC.DUST_ORE)
 		{
-			generateOre(ore.getWorldGenMinable(), ore.getSize(), ore.getMinimumY(), ore.getMaximumY(), random, chunkX, chunkZ, world);
+			generateOre(ore.getWorldGenMinable(), ore.getTries(), ore.getMinimumY(), ore.getMaximumY(), random, chunkX, chunkZ, world);
 		}
 		for (GemOre ore : FeatureCreepMC.GEM_ORE)
 		{
-			generateOre(ore.getWorldGenMinable(), ore.getSize(), ore.getMinimumY(), ore.getMaximumY(), random, chunkX, chunkZ, world);
+			generateOre(ore.getWorldGenMinable(), ore.getTries(), ore.getMinimumY(), ore.getMaximumY(), random, chunkX, chunkZ, world);
 		}
 	}
 
 	/**
 	 * Runs the vein generator veins times, each at a random x and z inside the chunk and a random y
-	 * from minimumY to maximumY. The vein generator holds the ore's tries as its block count.
+	 * from minimumY to maximumY: veins is the ore's tries, and the vein generator holds its group
+	 * as its block count.
 	 */
 	private void generateOre(WorldGenMinable vein, int veins, int minimumY, int maximumY, Random random, int chunkX,
 			int chunkZ, World world)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
+import java.util.Random;
 
 import org.junit.Test;
 
@@ -13,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class WorldGenTest
@@ -24,10 +26,10 @@ public class WorldGenTest
 	 * Every block of the ore lies within the chunk and the ore's Y range, give or take the reach of
 	 * its veins, and some lie inside the chunk itself.
 	 */
-	private static void assertGenerated(World world, Block ore, int minimumY, int maximumY, int tries)
+	private static void assertGenerated(World world, Block ore, int minimumY, int maximumY, int size)
 	{
-		// The vein walks at most one block a step on each axis and places at most tries blocks.
-		int reach = tries - 1;
+		// The vein walks at most one block a step on each axis and places at most size blocks.
+		int reach = size - 1;
 		int inside = 0;
 		for (Map.Entry<BlockPos, IBlockState> placed : world.placedStates().entrySet())
 		{
@@ -48,6 +50,19 @@ public class WorldGenTest
 		assertTrue(ore.getRegistryName(), inside > 0);
 	}
 
+	/**
+	 * Whatever the seed, one vein of the ore places at most its group of blocks, not its tries.
+	 */
+	private static void assertVeinSize(WorldGenMinable vein, int size)
+	{
+		for (int seed = 0; seed < 20; seed++)
+		{
+			World world = new World(seed);
+			vein.func_180709_b(world, new Random(seed), new BlockPos(0, 30, 0));
+			assertTrue("seed " + seed, world.placedStates().size() <= size);
+		}
+	}
+
 	@Test
 	public void generatingAChunkPlacesEachOreInsideItAtItsHeights() throws Exception
 	{
@@ -60,11 +75,13 @@ public class WorldGenTest
 
 		for (DustOre ore : FeatureCreepMC.DUST_ORE)
 		{
-			assertGenerated(world, ore, ore.getMinimumY(), ore.getMaximumY(), ore.getTries());
+			assertGenerated(world, ore, ore.getMinimumY(), ore.getMaximumY(), ore.getSize());
+			assertVeinSize(ore.getWorldGenMinable(), ore.getSize());
 		}
 		for (GemOre ore : FeatureCreepMC.GEM_ORE)
 		{
-			assertGenerated(world, ore, ore.getMinimumY(), ore.getMaximumY(), ore.getTries());
+			assertGenerated(world, ore, ore.getMinimumY(), ore.getMaximumY(), ore.getSize());
+			assertVeinSize(ore.getWorldGenMinable(), ore.getSize());
 		}
 	}
 }
