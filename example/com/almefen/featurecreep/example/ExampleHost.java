@@ -146,9 +146,9 @@ public class ExampleHost
 		else if (command.equals("mine"))
 		{
 			Random rand = new Random();
-			Item drop = block.func_180660_a(block.func_176223_P(), rand, 0);
-			System.out.println("drops " + block.func_149745_a(rand) + " x " + drop.getRegistryName());
 			IBlockState state = block.func_176223_P();
+			Item drop = block.func_180660_a(state, rand, 0);
+			System.out.println("drops " + block.func_149745_a(rand) + " x " + drop.getRegistryName());
 			System.out.println("hardness " + block.func_176195_g(world, null) + ", resistance " + block.func_149638_a(null) + ", harvested by " + block.getHarvestTool(state) + " level " + block.getHarvestLevel(state));
 		}
 		else
