@@ -16,10 +16,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class RawBacon extends ItemFood implements IHadModels {
 
-public RawBacon(String name, int par2, boolean par3) {
-	// par2 and par3 go straight to ItemFood's (int, boolean) constructor, the hunger amount and
-	// the wolf-food flag. This class adds nothing to them.
-	super(par2, par3);
+public RawBacon(String name, int amount, boolean isWolfFood) {
+	// amount and isWolfFood go straight to ItemFood's (int, boolean) constructor, the hunger amount
+	// and the wolf-food flag. This class adds nothing to them.
+	super(amount, isWolfFood);
 	this.func_77637_a(CreativeTabs.field_78039_h);
 	this.func_77655_b(name);
 	
