@@ -8,7 +8,7 @@ public class ItemFood extends Item
 {
 	private final int amount;
 
-	public ItemFood(int amount, boolean isWolfsFavoriteMeat)
+	public ItemFood(int amount, boolean isWolfFood)
 	{
 		this.amount = amount;
 	}
