@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class AmathestBlock extends Block implements IHadModels
 {
 
-	public AmathestBlock(String name, Material material, float hardness, float resistance, int heavestPickaxe,
+	public AmathestBlock(String name, Material material, float hardness, float resistance, int harvestLevel,
 			String toolClass)
 	{
 		super(material);
 		this.func_149711_c(hardness);
 		this.func_149752_b(resistance);
-		this.setHarvestLevel(toolClass, heavestPickaxe);
+		this.setHarvestLevel(toolClass, harvestLevel);
 		this.func_149663_c(name);
 
 		this.func_149647_a(CreativeTabs.field_78030_b);

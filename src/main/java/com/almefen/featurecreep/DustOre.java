@@ -29,13 +29,13 @@ public class DustOre extends Block implements IHadModels
 
 	public Item						drop;
 
-	public DustOre(String unlocalizedName, Material mat, float hardness, float resistance, int heavestPickaxe,
+	public DustOre(String unlocalizedName, Material mat, float hardness, float resistance, int harvestLevel,
 			int minimumY, int maximumY, int group, int tries, Item drop)
 	{
 		super(mat);
 		this.func_149711_c(hardness);
 		this.func_149752_b(resistance);
-		this.setHarvestLevel("pickaxe", heavestPickaxe);
+		this.setHarvestLevel("pickaxe", harvestLevel);
 
 		this.drop = drop;
 
