@@ -66,11 +66,10 @@ public class DustOre extends Block implements IHadModels
 	// Drops between 6 and 9 items
 	public int func_149745_a(Random rand)
 	{
-		int max = 4;
+		int outcomes = 4;
 		int min = 6;
-		// nextInt(4) gives 0 to 3, so the result runs from 6 (0 + 6) to 9 (3 + 6). Here max is the
-		// number of outcomes.
-		return rand.nextInt(max) + min;
+		// nextInt(4) gives 0 to 3, so the result runs from 6 (0 + 6) to 9 (3 + 6).
+		return rand.nextInt(outcomes) + min;
 	}
 
 	public int getMinimumY()

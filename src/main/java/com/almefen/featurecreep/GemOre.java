@@ -61,9 +61,9 @@ public class GemOre extends Block implements IHadModels {
 	@Override
     public int func_149745_a(Random rand)
     {
-        int max = 1, min = 1;
+        int outcomes = 1, min = 1;
         // nextInt(1) always yields 0, so this always returns 1.
-        return rand.nextInt(max) + min;
+        return rand.nextInt(outcomes) + min;
     }
 	
 	public int getMinimumY() {
