@@ -59,9 +59,7 @@ public class EnchantedShovel extends ItemSpade implements IHadModels{
 	{
 	        // Only field_77335_o is checked. A level of 0 or less reapplies the whole set; a stack
 	        // that lost any other entry but kept this one is left unchanged.
-	        int lvl = EnchantmentHelper.func_77506_a(Enchantment.field_77335_o.field_77352_x, stack);
-	        
-	        if(lvl <= 0){
+	        if(EnchantmentHelper.func_77506_a(Enchantment.field_77335_o.field_77352_x, stack) <= 0){
         		stack.func_77966_a(Enchantment.field_77347_r, 5);
 				stack.func_77966_a(Enchantment.field_180312_n, 5);
 				stack.func_77966_a(Enchantment.field_77334_n,  5);

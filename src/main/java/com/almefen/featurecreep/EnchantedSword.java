@@ -56,9 +56,7 @@ public class EnchantedSword extends ItemSword implements IHadModels{
 	{
 	        // The level of field_77335_o alone decides the refill. If it is 0 or less, all fifteen
 	        // are applied again. Removing any other entry while this one remains triggers nothing.
-	        int lvl = EnchantmentHelper.func_77506_a(Enchantment.field_77335_o.field_77352_x, stack);
-	        
-	        if(lvl <= 0){
+	        if(EnchantmentHelper.func_77506_a(Enchantment.field_77335_o.field_77352_x, stack) <= 0){
         		stack.func_77966_a(Enchantment.field_77347_r, 5);
 				stack.func_77966_a(Enchantment.field_180312_n, 5);
 				stack.func_77966_a(Enchantment.field_77334_n,  5);
